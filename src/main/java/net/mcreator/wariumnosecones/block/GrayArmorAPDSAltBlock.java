@@ -1,0 +1,4 @@
+package net.mcreator.wariumnosecones.block;
+
+public class GrayArmorAPDSAltBlock extends ArmorAPDSAltBlock {
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in for Forge's loading context.
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+   private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+
+   public static FMLJavaModLoadingContext get() { return CONTEXT; }
+}
