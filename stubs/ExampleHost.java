@@ -47,8 +47,9 @@ public class ExampleHost {
    public static void main(String[] args) throws IOException {
       if (args.length == 0) {
          BLOCKS.forEach((id, block) -> System.out.println("block " + id + ", item " + idOf(block.m_5456_())));
+         Map<?, ?> language = language();
          for (CreativeModeTab tab : TABS.values()) {
-            System.out.println("tab \"" + language().get(tab.title.key()) + "\", icon " + idOf(tab.icon.get().item()) + ", items:");
+            System.out.println("tab \"" + language.get(tab.title.key()) + "\", icon " + idOf(tab.icon.get().item()) + ", items:");
             tab.displayItems().forEach(stack -> System.out.println("  " + idOf(stack.item())));
          }
          return;
