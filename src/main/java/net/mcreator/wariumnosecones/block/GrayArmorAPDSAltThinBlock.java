@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class GrayArmorAPDSAltThinBlock extends Block {
       }));
       // The default state is a north-facing wall mount, used until placement picks a real facing
       // and face.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -62,18 +61,18 @@ public class GrayArmorAPDSAltThinBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // Floor and ceiling give the same vertical post for every facing, so only wall mounts
             // depend on FACING.
-            shape = switch ((AttachFace)state.m_61143_(FACE)) {
+            shape = switch (state.m_61143_(FACE)) {
                case FLOOR -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
                case WALL -> m_49796_(4.0, 4.0, 0.0, 12.0, 12.0, 16.0);
                case CEILING -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
             };
             break;
          case EAST:
-            shape = switch ((AttachFace)state.m_61143_(FACE)) {
+            shape = switch (state.m_61143_(FACE)) {
                case FLOOR -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
                // East and west wall pieces run along X, and north and south along Z, because
                // opposite facings share one shape.
@@ -82,7 +81,7 @@ public class GrayArmorAPDSAltThinBlock extends Block {
             };
             break;
          case WEST:
-            shape = switch ((AttachFace)state.m_61143_(FACE)) {
+            shape = switch (state.m_61143_(FACE)) {
                case FLOOR -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
                case WALL -> m_49796_(0.0, 4.0, 4.0, 16.0, 12.0, 12.0);
                case CEILING -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
@@ -90,7 +89,7 @@ public class GrayArmorAPDSAltThinBlock extends Block {
             break;
          // Only SOUTH reaches this branch, since FACING holds horizontal directions only.
          default:
-            shape = switch ((AttachFace)state.m_61143_(FACE)) {
+            shape = switch (state.m_61143_(FACE)) {
                case FLOOR -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
                case WALL -> m_49796_(4.0, 4.0, 0.0, 12.0, 12.0, 16.0);
                case CEILING -> m_49796_(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
@@ -104,7 +103,7 @@ public class GrayArmorAPDSAltThinBlock extends Block {
       super.m_7926_(builder);
       // Both properties must be registered here, or the default state set in the constructor would
       // fail on an unknown property.
-      builder.m_61104_(new Property[]{FACING, FACE});
+      builder.m_61104_(FACING, FACE);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -113,9 +112,9 @@ public class GrayArmorAPDSAltThinBlock extends Block {
       if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
          // A clicked face whose opposite is UP means the underside of a block was clicked, so the
          // piece hangs from a ceiling.
-         return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_());
+         return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_());
       } else {
-         return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+         return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
       }
    }
 
@@ -123,11 +122,11 @@ public class GrayArmorAPDSAltThinBlock extends Block {
     * Only FACING turns; FACE stays floor, wall or ceiling under any rotation.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {
