@@ -26,7 +26,7 @@ public class WariumNoseconesModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block is fetched lazily inside the supplier, because the block registry must have
          // been filled before items are built.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

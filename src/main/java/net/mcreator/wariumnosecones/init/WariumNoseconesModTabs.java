@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,19 +20,19 @@ public class WariumNoseconesModTabs {
          // from code.
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.warium_nosecones.nose_cones_warium")).m_257737_(() -> {
             // The icon supplier is called only once the tab is shown, after the blocks exist.
-            return new ItemStack((ItemLike)((Block)WariumNoseconesModBlocks.ARMOR_APDS_ALT.get()));
+            return new ItemStack(WariumNoseconesModBlocks.ARMOR_APDS_ALT.get());
          }).m_257501_((parameters, tabData) -> {
             // The add calls fix the order items show in the tab, and m_5456_ takes the block items
             // registered in WariumNoseconesModItems.
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ARMOR_APDS_ALT.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ARMOR_APDS_ALT_THIN.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT_THICK.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT_THIN.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ARMOR_APDS_ALT_THICK.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT_THICK.get()).m_5456_());
-            tabData.m_246326_(((Block)WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT_THIN.get()).m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ARMOR_APDS_ALT.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ARMOR_APDS_ALT_THIN.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT_THICK.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.GRAY_ARMOR_APDS_ALT_THIN.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ARMOR_APDS_ALT_THICK.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT_THICK.get().m_5456_());
+            tabData.m_246326_(WariumNoseconesModBlocks.ALUMINUM_ARMOR_APDS_ALT_THIN.get().m_5456_());
          }).m_257652_();
       });
    }
